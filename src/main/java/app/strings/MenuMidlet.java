@@ -33,9 +33,9 @@ public class MenuMidlet extends MIDlet implements CommandListener
 //----------------------------------------------------------------------------------------
 
 private static String[] strings = {
-	decodeString(toXorChars("")),decodeString(toXorChars("")),decodeString(toXorChars("")),
-	decodeString(toXorChars("")),decodeString(toXorChars("")),decodeString(toXorChars("")),
-	decodeString(toXorChars("")),decodeString(toXorChars("")),decodeString(toXorChars("")),
+	decodeString(toXorChars("\u0017\015\u0000\u003c\u0060\u0016\u0014\015\u0034")),decodeString(toXorChars("\u0055\015\u0000\u0021\u0061\u005d\u0000\012\u0027\u0067\u0057\012\u004d\u003f\u0061\u005b\u0005\u000f\u0036")),decodeString(toXorChars("\u005e\u0016")),
+	decodeString(toXorChars("\134\u0001")),decodeString(toXorChars("\u005d\012")),decodeString(toXorChars("\u005d\u0017")),
+	decodeString(toXorChars("\u0051\u0010")),decodeString(toXorChars("\u0055\u0005\012\u003d")),decodeString(toXorChars("\u0071\012\u0005\u003c")),
 	};
 
   public void startApp () throws MIDletStateChangeException
