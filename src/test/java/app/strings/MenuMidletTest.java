@@ -47,13 +47,18 @@ public class MenuMidletTest {
         return Display.getDisplay(midlet).getCurrent();
     }
 
-    static Displayable press(Command command) throws InterruptedException {
-        Displayable before = shown();
-        midlet.commandAction(command, before);
+    /** setCurrent takes effect on the host's event thread: waits (bounded) until the screen is no longer before. */
+    static Displayable shownAfter(Displayable before) throws InterruptedException {
         for (int i = 0; i < 250 && shown() == before; i++) {
             Thread.sleep(20);
         }
         return shown();
+    }
+
+    static Displayable press(Command command) throws InterruptedException {
+        Displayable before = shown();
+        midlet.commandAction(command, before);
+        return shownAfter(before);
     }
 
     static Displayable choose(int index) throws InterruptedException {
@@ -75,11 +80,10 @@ public class MenuMidletTest {
 
     static void startIn(String locale) throws Exception {
         System.setProperty("microedition.locale", locale);
+        Displayable before = shown();
         midlet.pauseApp();
         midlet.startApp();
-        for (int i = 0; i < 250 && shown() != midlet.mainList; i++) {
-            Thread.sleep(20);
-        }
+        shownAfter(before);
     }
 
     @Test
