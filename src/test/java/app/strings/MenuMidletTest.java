@@ -36,11 +36,10 @@ public class MenuMidletTest {
         midlet = (MenuMidlet) MIDletBridge.getCurrentMIDlet();
     }
 
+    /** Each test begins at the main menu in English. */
     @Before
-    public void toMainMenu() throws Exception {
-        if (shown() != midlet.mainList) {
-            press(MenuMidlet.cancelCommand);
-        }
+    public void startInEnglish() throws Exception {
+        startIn("en-US");
     }
 
     static Displayable shown() {
@@ -88,26 +87,22 @@ public class MenuMidletTest {
 
     @Test
     public void everyEntryOfEveryTableOpensItsScreen() throws Exception {
-        try {
-            for (String locale : new String[] {"fr", "de", "en", "es", "it"}) {
-                startIn(locale);
-                for (int i = 0; i < 21; i++) {
-                    Displayable screen = choose(i);
-                    if (screen instanceof List) {
-                        List subMenu = (List) screen;
-                        for (int j = 0; j < subMenu.size(); j++) {
-                            assertEquals(locale + " " + subMenu.getString(j), subMenu.getString(j), choose(j).getTicker().getString());
-                            subMenu = (List) press(MenuMidlet.homeCommand);
-                        }
-                        press(MenuMidlet.cancelCommand);
-                    } else {
-                        assertEquals(locale + " " + i, midlet.mainList.getString(i), screen.getTicker().getString());
-                        assertSame(midlet.mainList, press(MenuMidlet.homeCommand));
+        for (String locale : new String[] {"fr", "de", "en", "es", "it"}) {
+            startIn(locale);
+            for (int i = 0; i < 21; i++) {
+                Displayable screen = choose(i);
+                if (screen instanceof List) {
+                    List subMenu = (List) screen;
+                    for (int j = 0; j < subMenu.size(); j++) {
+                        assertEquals(locale + " " + subMenu.getString(j), subMenu.getString(j), choose(j).getTicker().getString());
+                        subMenu = (List) press(MenuMidlet.homeCommand);
                     }
+                    press(MenuMidlet.cancelCommand);
+                } else {
+                    assertEquals(locale + " " + i, midlet.mainList.getString(i), screen.getTicker().getString());
+                    assertSame(midlet.mainList, press(MenuMidlet.homeCommand));
                 }
             }
-        } finally {
-            startIn("en-US");
         }
     }
 
@@ -123,17 +118,13 @@ public class MenuMidletTest {
 
     @Test
     public void languageChoosesTheStringTable() throws Exception {
-        try {
-            String[] locales = {"fr-FR", "de-DE", "en-GB", "es-ES", "it-IT", "nl-NL"};
-            StringSource[] tables = {new StringTable3(), new StringTable(), new StringTable2(), new StringTable4(),
-                new StringTable5(), new StringTable2()};
-            for (int i = 0; i < locales.length; i++) {
-                startIn(locales[i]);
-                assertEquals(tables[i].getValue6(), midlet.mainList.getTitle());
-                assertArrayEquals(locales[i], tables[i].getValues7(), entries(midlet.mainList));
-            }
-        } finally {
-            startIn("en-US");
+        String[] locales = {"fr-FR", "de-DE", "en-GB", "es-ES", "it-IT", "nl-NL"};
+        StringSource[] tables = {new StringTable3(), new StringTable(), new StringTable2(), new StringTable4(),
+            new StringTable5(), new StringTable2()};
+        for (int i = 0; i < locales.length; i++) {
+            startIn(locales[i]);
+            assertEquals(tables[i].getValue6(), midlet.mainList.getTitle());
+            assertArrayEquals(locales[i], tables[i].getValues7(), entries(midlet.mainList));
         }
     }
 
