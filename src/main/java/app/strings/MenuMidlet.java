@@ -126,10 +126,11 @@ else {provider = new StringTable2();}
   }//showMainList
   
     protected String getLocale(){
-        String language = System.getProperty(strings[1]).substring(0,2);
-            language.trim();
-            language.toLowerCase();
-        return language;
+        String language = System.getProperty(strings[1]);
+        if (language == null) {language = "";}
+            language = language.trim();
+            language = language.toLowerCase();
+        return language.length() < 2 ? language : language.substring(0,2);
     }//get user locale
     
         public void showInfoA ()

@@ -77,8 +77,13 @@ public class MenuMidletTest {
         return ((StringItem) ((Form) form).get(index)).getText();
     }
 
+    /** A null locale starts with the property missing. */
     static void startIn(String locale) throws Exception {
-        System.setProperty("microedition.locale", locale);
+        if (locale == null) {
+            System.clearProperty("microedition.locale");
+        } else {
+            System.setProperty("microedition.locale", locale);
+        }
         Displayable before = shown();
         midlet.pauseApp();
         midlet.startApp();
@@ -118,9 +123,9 @@ public class MenuMidletTest {
 
     @Test
     public void languageChoosesTheStringTable() throws Exception {
-        String[] locales = {"fr-FR", "de-DE", "en-GB", "es-ES", "it-IT", "nl-NL"};
+        String[] locales = {"fr-FR", "de-DE", "en-GB", "es-ES", "it-IT", "nl-NL", " DE-DE", "d", null};
         StringSource[] tables = {new StringTable3(), new StringTable(), new StringTable2(), new StringTable4(),
-            new StringTable5(), new StringTable2()};
+            new StringTable5(), new StringTable2(), new StringTable(), new StringTable2(), new StringTable2()};
         for (int i = 0; i < locales.length; i++) {
             startIn(locales[i]);
             assertEquals(tables[i].getValue6(), midlet.mainList.getTitle());
