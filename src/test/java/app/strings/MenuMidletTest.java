@@ -31,7 +31,6 @@ public class MenuMidletTest {
     @BeforeClass
     public static void startHost() throws Exception {
         System.setProperty("java.awt.headless", "true");
-        System.setProperty("microedition.locale", "en-US");
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.strings.MenuMidlet"});
         midlet = (MenuMidlet) MIDletBridge.getCurrentMIDlet();
     }
