@@ -135,7 +135,7 @@ else {provider = new StringTable2();}
     
         public void showInfoA ()
   {//showInfo
-    text = new String(provider.getValue8());
+    text = provider.getValue8();
     form = new Form(provider.getValue9());
     showFormWithTicker ();
     progress = 100;
@@ -160,14 +160,14 @@ else {provider = new StringTable2();}
         public void showDetailA ()
   {//showDetailA
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue12());
+    text = provider.getValue12();
     form = new Form(provider.getValue13());
     showFormWithTicker ();
   }//showDetailA
         public void showDetailB ()
   {//showDetailB
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue14());
+    text = provider.getValue14();
     form = new Form(provider.getValue16());
     form.append(provider.getValue15());
     showFormWithTicker ();
@@ -175,7 +175,7 @@ else {provider = new StringTable2();}
         public void showDetailC ()
   {//showDetailC
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue18());
+    text = provider.getValue18();
     form = new Form(provider.getValue19());
     form.append(provider.getValue17());
     showFormWithTicker ();
@@ -183,13 +183,13 @@ else {provider = new StringTable2();}
         public void showDetailD ()
   {//showDetailD
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue20());
+    text = provider.getValue20();
     form = new Form(provider.getValue21());
     showFormWithTicker ();
   }//showDetailD
         public void showInfoB ()
   {//showInfo
-    text = new String(provider.getValue22());
+    text = provider.getValue22();
     form = new Form(provider.getValue23());
     progress = 100;
     showFormWithTicker ();
@@ -214,7 +214,7 @@ else {provider = new StringTable2();}
         public void showDetailE ()
   {//showDetailE
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue27());
+    text = provider.getValue27();
     form = new Form(provider.getValue28());
     form.append(provider.getValue26());
     showFormWithTicker ();
@@ -222,7 +222,7 @@ else {provider = new StringTable2();}
         public void showDetailF ()
   {//showDetailF
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue30());
+    text = provider.getValue30();
     form = new Form(provider.getValue31());
     form.append(provider.getValue29());
     showFormWithTicker ();
@@ -247,14 +247,14 @@ else {provider = new StringTable2();}
         public void showDetailG ()
   {//showDetailG
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue34());
+    text = provider.getValue34();
     form = new Form(provider.getValue35());
     showFormWithTicker ();
   }//showDetailG
         public void showDetailH ()
   {//showDetailH
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue36());
+    text = provider.getValue36();
     form = new Form(provider.getValue37());
     showFormWithTicker ();
   }//showDetailH
@@ -278,34 +278,34 @@ else {provider = new StringTable2();}
         public void showDetailI ()
   {//showDetailI
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue40());
+    text = provider.getValue40();
     form = new Form(provider.getValue41());
     showFormWithTicker ();
   }//showDetailI
         public void showDetailJ ()
   {//showDetailJ
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue42());
+    text = provider.getValue42();
     form = new Form(provider.getValue43());
     showFormWithTicker ();
   }//showDetailJ
         public void showDetailK ()
   {//showDetailK
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue44());
+    text = provider.getValue44();
     form = new Form(provider.getValue45());
     showFormWithTicker ();
   }//showDetailK
         public void showDetailL ()
   {//showDetailL
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue46());
+    text = provider.getValue46();
     form = new Form(provider.getValue47());
     showFormWithTicker ();
   }//showDetailL
         public void showInfoC ()
   {//showInfo
-    text = new String(provider.getValue48());
+    text = provider.getValue48();
     form = new Form(provider.getValue49());
     progress = 100;
     showFormWithTicker ();
@@ -330,34 +330,34 @@ else {provider = new StringTable2();}
         public void showDetailM ()
   {//showDetailM
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue52());
+    text = provider.getValue52();
     form = new Form(provider.getValue53());
     showFormWithTicker ();
   }//showDetailM
         public void showDetailN ()
   {//showDetailN
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue54());
+    text = provider.getValue54();
     form = new Form(provider.getValue55());
     showFormWithTicker ();
   }//showDetailN
         public void showSubListF ()
   {//showSubListF
     selection = subList.getSelectedIndex();
-    text = new String(provider.getValue56());
+    text = provider.getValue56();
     form = new Form(provider.getValue57());
     showFormWithTicker ();
   }//showSubListF
         public void showDetailO ()
   {//showDetailO
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue58());
+    text = provider.getValue58();
     form = new Form(provider.getValue59());
     showFormWithTicker ();
   }//showDetailO
         public void showInfoD ()
   {//showInfo
-    text = new String(provider.getValue60());
+    text = provider.getValue60();
     form = new Form(provider.getValue61());
     showFormWithTicker ();
     progress = 100;
@@ -382,14 +382,14 @@ else {provider = new StringTable2();}
         public void showDetailP ()
   {//showDetailP
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue64());
+    text = provider.getValue64();
     form = new Form(provider.getValue65());
     showFormWithTicker ();
   }//showDetailP
         public void showDetailQ ()
   {//showDetailQ
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue66());
+    text = provider.getValue66();
     form = new Form(provider.getValue67());
     showFormWithTicker ();
   }//showDetailQ
@@ -417,21 +417,21 @@ else {provider = new StringTable2();}
         public void showDetailR ()
   {//showDetailR
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue70());
+    text = provider.getValue70();
     form = new Form(provider.getValue71());
     showFormWithTicker ();
   }//showDetailR
         public void showDetailS ()
   {//showDetailS
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue72());
+    text = provider.getValue72();
     form = new Form(provider.getValue73());
     showFormWithTicker ();
   }//showDetailS
         public void showDetailT ()
   {//showDetailT
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue74());
+    text = provider.getValue74();
     form = new Form(provider.getValue75());
     showFormWithTicker ();
   }//showDetailT
@@ -459,48 +459,48 @@ else {provider = new StringTable2();}
         public void showDetailU ()
   {//showDetailU
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue78());
+    text = provider.getValue78();
     form = new Form(provider.getValue79());
     showFormWithTicker ();
   }//showDetailU
         public void showDetailV ()
   {//showDetailV
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue80());
+    text = provider.getValue80();
     form = new Form(provider.getValue81());
     showFormWithTicker ();
   }//showDetailV
         public void showDetailW ()
   {//showDetailW
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue82());
+    text = provider.getValue82();
     form = new Form(provider.getValue83());
     showFormWithTicker ();
   }//showDetailW
         public void showDetailX ()
   {//showDetailX
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue84());
+    text = provider.getValue84();
     form = new Form(provider.getValue85());
     showFormWithTicker ();
   }//showDetailX
         public void showInfoE ()
   {//showInfo
-    text = new String(provider.getValue86());
+    text = provider.getValue86();
     form = new Form(provider.getValue87());
     progress = 100;
     showFormWithTicker ();
   }//showInfo
         public void showInfoF ()
   {//showInfo
-    text = new String(provider.getValue88());
+    text = provider.getValue88();
     form = new Form(provider.getValue89());
     showFormWithTicker ();
     progress = 100;
   }//showInfo
         public void showInfoG ()
   {//showInfo
-    text = new String(provider.getValue90());
+    text = provider.getValue90();
     progress = 100;
     form = new Form(provider.getValue91());
     showFormWithTicker ();
@@ -529,14 +529,14 @@ else {provider = new StringTable2();}
         public void showDetailY ()
   {//showDetailY
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue96());
+    text = provider.getValue96();
     form = new Form(provider.getValue94());
     showFormWithTicker ();
   }//showDetailY
         public void showDetailZ()
   {//showDetailZ
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue97());
+    text = provider.getValue97();
     form = new Form(provider.getValue95());
     showFormWithTicker ();
   }//showDetailZ
@@ -564,14 +564,14 @@ else {provider = new StringTable2();}
         public void showDetailAa ()
   {//showDetailAa
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue102());
+    text = provider.getValue102();
     form = new Form(provider.getValue100());
     showFormWithTicker ();
   }//showDetailAa
         public void showDetailAb()
   {//showDetailAb
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue103());
+    text = provider.getValue103();
     form = new Form(provider.getValue101());
     showFormWithTicker ();
   }//showDetailAb
@@ -594,7 +594,7 @@ else {provider = new StringTable2();}
         public void showDetailAc ()
   {//showDetailAc
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue106());
+    text = provider.getValue106();
     form = new Form(provider.getValue107());
     progress = 100;
     showFormWithTicker ();
@@ -602,7 +602,7 @@ else {provider = new StringTable2();}
         public void showDetailAd ()
   {//showDetailAd
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue108());
+    text = provider.getValue108();
     form = new Form(provider.getValue109());
     progress = 100;
     showFormWithTicker ();
@@ -610,7 +610,7 @@ else {provider = new StringTable2();}
         public void showDetailAe ()
   {//showDetailAe
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue110());
+    text = provider.getValue110();
     form = new Form(provider.getValue111());
     progress = 100;
     showFormWithTicker ();
@@ -618,7 +618,7 @@ else {provider = new StringTable2();}
         public void showDetailAf()
   {//showDetailAf
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue112());
+    text = provider.getValue112();
     form = new Form(provider.getValue113());
     progress = 100;
     showFormWithTicker ();
@@ -642,7 +642,7 @@ else {provider = new StringTable2();}
         public void showDetailAg ()
   {//showDetailAg
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue116());
+    text = provider.getValue116();
     form = new Form(provider.getValue117());
     progress = 100;
     showFormWithTicker ();
@@ -650,7 +650,7 @@ else {provider = new StringTable2();}
         public void showDetailAh ()
   {//showDetailAh
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue118());
+    text = provider.getValue118();
     form = new Form(provider.getValue119());
     progress = 100;
     showFormWithTicker ();
@@ -658,7 +658,7 @@ else {provider = new StringTable2();}
         public void showDetailAi ()
   {//showDetailAi
     selection = subList.getSelectedIndex();
-    text = new String (provider.getValue120());
+    text = provider.getValue120();
     form = new Form(provider.getValue121());
     progress = 100;
     showFormWithTicker ();
