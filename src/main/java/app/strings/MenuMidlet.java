@@ -980,13 +980,13 @@ private Image loadImage (String strId)
                     xor = 56;
                     break;
                 case 1:
-                    xor = (int) 100;
+                    xor = 100;
                     break;
                 case 2:
-                    xor = (int) 99;
+                    xor = 99;
                     break;
                 case 3:
-                    xor = (int) 83;
+                    xor = 83;
                     break;
             }
             chars[i] ^= xor;
