@@ -27,7 +27,7 @@ public class MenuMidlet extends MIDlet implements CommandListener
   //--------------------------------------
   public StringSource provider;
   //--------------------------------------
-  static Command homeCommand, selectCommand, backCommand, helpCommand, cancelCommand, exitCommand, openCommand;
+  static Command homeCommand, backCommand, selectCommand, helpCommand, cancelCommand, exitCommand, openCommand;
   String currentScreen;
 // MIDlet methods
 //----------------------------------------------------------------------------------------
@@ -80,8 +80,8 @@ else if(language.equals(strings[2])){provider = new StringTable3();}
 else {provider = new StringTable2();}
 
  homeCommand = new Command(provider.getValue1(), Command.BACK, 7);
- selectCommand = new Command(provider.getValue1(), Command.SCREEN, 7);
- backCommand = new Command(provider.getValue2(), Command.SCREEN, 7);
+ backCommand = new Command(provider.getValue1(), Command.SCREEN, 7);
+ selectCommand = new Command(provider.getValue2(), Command.SCREEN, 7);
  helpCommand = new Command(provider.getValue1(), Command.OK, 7);
  cancelCommand = new Command(provider.getValue3(), Command.SCREEN, 7);
  exitCommand = new Command(provider.getValue4(), Command.SCREEN, 0);
@@ -92,7 +92,7 @@ else {provider = new StringTable2();}
 
     //for List
     mainList.addCommand(exitCommand);
-    mainList.addCommand(backCommand);
+    mainList.addCommand(selectCommand);
     mainList.setCommandListener(this);
     
     showMainList();
@@ -152,7 +152,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue11();//create set screen id
@@ -206,7 +206,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue25();//create set screen id
@@ -239,7 +239,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue33();//create set screen id
@@ -270,7 +270,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue39();//create set screen id
@@ -322,7 +322,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue51();//create set screen id
@@ -374,7 +374,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue63();//create set screen id
@@ -409,7 +409,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue69();//create set screen id
@@ -451,7 +451,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue77();//create set screen id
@@ -521,7 +521,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue93();//create set screen id
@@ -556,7 +556,7 @@ else {provider = new StringTable2();}
     }
     
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     currentScreen = provider.getValue99();//create set screen id
@@ -580,7 +580,7 @@ else {provider = new StringTable2();}
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues104(), images);
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     progress = 100;
@@ -628,7 +628,7 @@ else {provider = new StringTable2();}
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues114(), images);
     subList.addCommand(cancelCommand);
-    subList.addCommand(backCommand);
+    subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
     progress = 100;
