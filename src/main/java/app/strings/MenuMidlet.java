@@ -79,14 +79,14 @@ else if(language.equals(strings[5])){provider = new StringTable4();}
 else if(language.equals(strings[2])){provider = new StringTable3();}
 else {provider = new StringTable2();}
 
- homeCommand = new Command(provider.getValue1(), Command.BACK, 7);
- backCommand = new Command(provider.getValue1(), Command.SCREEN, 7);
- selectCommand = new Command(provider.getValue2(), Command.SCREEN, 7);
- helpCommand = new Command(provider.getValue1(), Command.OK, 7);
- cancelCommand = new Command(provider.getValue3(), Command.SCREEN, 7);
- exitCommand = new Command(provider.getValue4(), Command.SCREEN, 0);
- openCommand = new Command(provider.getValue5(), Command.SCREEN, 2);
- mainList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues7(), images);
+ homeCommand = new Command(provider.getBackLabel(), Command.BACK, 7);
+ backCommand = new Command(provider.getBackLabel(), Command.SCREEN, 7);
+ selectCommand = new Command(provider.getSelectLabel(), Command.SCREEN, 7);
+ helpCommand = new Command(provider.getBackLabel(), Command.OK, 7);
+ cancelCommand = new Command(provider.getMenuLabel(), Command.SCREEN, 7);
+ exitCommand = new Command(provider.getExitLabel(), Command.SCREEN, 0);
+ openCommand = new Command(provider.getOpenLabel(), Command.SCREEN, 2);
+ mainList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getMainMenuEntries(), images);
  //create list
 //***************************************************************************
 
@@ -135,15 +135,15 @@ else {provider = new StringTable2();}
     
         public void showInfoA ()
   {//showInfo
-    text = provider.getValue8();
-    form = new Form(provider.getValue9());
+    text = provider.getSection1Text();
+    form = new Form(provider.getSection1Title());
     showFormWithTicker ();
     progress = 100;
   }//showInfo
        public void showSubListA ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues10(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection2Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -155,49 +155,49 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue11();//create set screen id
+    currentScreen = provider.getSection2ScreenId();//create set screen id
   }//showSubList
         public void showDetailA ()
   {//showDetailA
     selection = subList.getSelectedIndex();
-    text = provider.getValue12();
-    form = new Form(provider.getValue13());
+    text = provider.getSection2Page1Text();
+    form = new Form(provider.getSection2Page1Title());
     showFormWithTicker ();
   }//showDetailA
         public void showDetailB ()
   {//showDetailB
     selection = subList.getSelectedIndex();
-    text = provider.getValue14();
-    form = new Form(provider.getValue16());
-    form.append(provider.getValue15());
+    text = provider.getSection2Page2Text();
+    form = new Form(provider.getSection2Page2Title());
+    form.append(provider.getSection2Page2Note());
     showFormWithTicker ();
   }//showDetailB
         public void showDetailC ()
   {//showDetailC
     selection = subList.getSelectedIndex();
-    text = provider.getValue18();
-    form = new Form(provider.getValue19());
-    form.append(provider.getValue17());
+    text = provider.getSection2Page3Text();
+    form = new Form(provider.getSection2Page3Title());
+    form.append(provider.getSection2Page3Note());
     showFormWithTicker ();
   }//showDetailC
         public void showDetailD ()
   {//showDetailD
     selection = subList.getSelectedIndex();
-    text = provider.getValue20();
-    form = new Form(provider.getValue21());
+    text = provider.getSection2Page4Text();
+    form = new Form(provider.getSection2Page4Title());
     showFormWithTicker ();
   }//showDetailD
         public void showInfoB ()
   {//showInfo
-    text = provider.getValue22();
-    form = new Form(provider.getValue23());
+    text = provider.getSection3Text();
+    form = new Form(provider.getSection3Title());
     progress = 100;
     showFormWithTicker ();
   }//showInfo
        public void showSubListB ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues24(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection4Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -209,28 +209,28 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue25();//create set screen id
+    currentScreen = provider.getSection4ScreenId();//create set screen id
   }//showSubList
         public void showDetailE ()
   {//showDetailE
     selection = subList.getSelectedIndex();
-    text = provider.getValue27();
-    form = new Form(provider.getValue28());
-    form.append(provider.getValue26());
+    text = provider.getSection4Page1Text();
+    form = new Form(provider.getSection4Page1Title());
+    form.append(provider.getSection4Page1Note());
     showFormWithTicker ();
   }//showDetailE
         public void showDetailF ()
   {//showDetailF
     selection = subList.getSelectedIndex();
-    text = provider.getValue30();
-    form = new Form(provider.getValue31());
-    form.append(provider.getValue29());
+    text = provider.getSection4Page2Text();
+    form = new Form(provider.getSection4Page2Title());
+    form.append(provider.getSection4Page2Note());
     showFormWithTicker ();
   }//showDetailF
         public void showSubListC ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues32(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection5Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -242,26 +242,26 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue33();//create set screen id
+    currentScreen = provider.getSection5ScreenId();//create set screen id
   }//showSubList
         public void showDetailG ()
   {//showDetailG
     selection = subList.getSelectedIndex();
-    text = provider.getValue34();
-    form = new Form(provider.getValue35());
+    text = provider.getSection5Page1Text();
+    form = new Form(provider.getSection5Page1Title());
     showFormWithTicker ();
   }//showDetailG
         public void showDetailH ()
   {//showDetailH
     selection = subList.getSelectedIndex();
-    text = provider.getValue36();
-    form = new Form(provider.getValue37());
+    text = provider.getSection5Page2Text();
+    form = new Form(provider.getSection5Page2Title());
     showFormWithTicker ();
   }//showDetailH
         public void showSubListD ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues38(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection6Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -273,47 +273,47 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue39();//create set screen id
+    currentScreen = provider.getSection6ScreenId();//create set screen id
   }//showSubList
         public void showDetailI ()
   {//showDetailI
     selection = subList.getSelectedIndex();
-    text = provider.getValue40();
-    form = new Form(provider.getValue41());
+    text = provider.getSection6Page1Text();
+    form = new Form(provider.getSection6Page1Title());
     showFormWithTicker ();
   }//showDetailI
         public void showDetailJ ()
   {//showDetailJ
     selection = subList.getSelectedIndex();
-    text = provider.getValue42();
-    form = new Form(provider.getValue43());
+    text = provider.getSection6Page2Text();
+    form = new Form(provider.getSection6Page2Title());
     showFormWithTicker ();
   }//showDetailJ
         public void showDetailK ()
   {//showDetailK
     selection = subList.getSelectedIndex();
-    text = provider.getValue44();
-    form = new Form(provider.getValue45());
+    text = provider.getSection6Page3Text();
+    form = new Form(provider.getSection6Page3Title());
     showFormWithTicker ();
   }//showDetailK
         public void showDetailL ()
   {//showDetailL
     selection = subList.getSelectedIndex();
-    text = provider.getValue46();
-    form = new Form(provider.getValue47());
+    text = provider.getSection6Page4Text();
+    form = new Form(provider.getSection6Page4Title());
     showFormWithTicker ();
   }//showDetailL
         public void showInfoC ()
   {//showInfo
-    text = provider.getValue48();
-    form = new Form(provider.getValue49());
+    text = provider.getSection7Text();
+    form = new Form(provider.getSection7Title());
     progress = 100;
     showFormWithTicker ();
   }//showInfo
        public void showSubListE ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues50(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection8Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -325,47 +325,47 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue51();//create set screen id
+    currentScreen = provider.getSection8ScreenId();//create set screen id
   }//showSubList
         public void showDetailM ()
   {//showDetailM
     selection = subList.getSelectedIndex();
-    text = provider.getValue52();
-    form = new Form(provider.getValue53());
+    text = provider.getSection8Page1Text();
+    form = new Form(provider.getSection8Page1Title());
     showFormWithTicker ();
   }//showDetailM
         public void showDetailN ()
   {//showDetailN
     selection = subList.getSelectedIndex();
-    text = provider.getValue54();
-    form = new Form(provider.getValue55());
+    text = provider.getSection8Page2Text();
+    form = new Form(provider.getSection8Page2Title());
     showFormWithTicker ();
   }//showDetailN
         public void showSubListF ()
   {//showSubListF
     selection = subList.getSelectedIndex();
-    text = provider.getValue56();
-    form = new Form(provider.getValue57());
+    text = provider.getSection8Page3Text();
+    form = new Form(provider.getSection8Page3Title());
     showFormWithTicker ();
   }//showSubListF
         public void showDetailO ()
   {//showDetailO
     selection = subList.getSelectedIndex();
-    text = provider.getValue58();
-    form = new Form(provider.getValue59());
+    text = provider.getSection8Page4Text();
+    form = new Form(provider.getSection8Page4Title());
     showFormWithTicker ();
   }//showDetailO
         public void showInfoD ()
   {//showInfo
-    text = provider.getValue60();
-    form = new Form(provider.getValue61());
+    text = provider.getSection9Text();
+    form = new Form(provider.getSection9Title());
     showFormWithTicker ();
     progress = 100;
   }//showInfo
        public void showSubListG ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues62(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection10Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -377,20 +377,20 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue63();//create set screen id
+    currentScreen = provider.getSection10ScreenId();//create set screen id
   }//showSubList
         public void showDetailP ()
   {//showDetailP
     selection = subList.getSelectedIndex();
-    text = provider.getValue64();
-    form = new Form(provider.getValue65());
+    text = provider.getSection10Page1Text();
+    form = new Form(provider.getSection10Page1Title());
     showFormWithTicker ();
   }//showDetailP
         public void showDetailQ ()
   {//showDetailQ
     selection = subList.getSelectedIndex();
-    text = provider.getValue66();
-    form = new Form(provider.getValue67());
+    text = provider.getSection10Page2Text();
+    form = new Form(provider.getSection10Page2Title());
     showFormWithTicker ();
   }//showDetailQ
         public void showSubListH ()
@@ -400,7 +400,7 @@ else {provider = new StringTable2();}
       subList.setSelectedIndex(selection, true);
     }
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues68(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection11Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -412,27 +412,27 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue69();//create set screen id
+    currentScreen = provider.getSection11ScreenId();//create set screen id
   }//showSubList
         public void showDetailR ()
   {//showDetailR
     selection = subList.getSelectedIndex();
-    text = provider.getValue70();
-    form = new Form(provider.getValue71());
+    text = provider.getSection11Page1Text();
+    form = new Form(provider.getSection11Page1Title());
     showFormWithTicker ();
   }//showDetailR
         public void showDetailS ()
   {//showDetailS
     selection = subList.getSelectedIndex();
-    text = provider.getValue72();
-    form = new Form(provider.getValue73());
+    text = provider.getSection11Page2Text();
+    form = new Form(provider.getSection11Page2Title());
     showFormWithTicker ();
   }//showDetailS
         public void showDetailT ()
   {//showDetailT
     selection = subList.getSelectedIndex();
-    text = provider.getValue74();
-    form = new Form(provider.getValue75());
+    text = provider.getSection11Page3Text();
+    form = new Form(provider.getSection11Page3Title());
     showFormWithTicker ();
   }//showDetailT
         public void showSubListI ()
@@ -442,7 +442,7 @@ else {provider = new StringTable2();}
       subList.setSelectedIndex(selection, true);
     }
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues76(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection12Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -454,55 +454,55 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue77();//create set screen id
+    currentScreen = provider.getSection12ScreenId();//create set screen id
   }//showSubList
         public void showDetailU ()
   {//showDetailU
     selection = subList.getSelectedIndex();
-    text = provider.getValue78();
-    form = new Form(provider.getValue79());
+    text = provider.getSection12Page1Text();
+    form = new Form(provider.getSection12Page1Title());
     showFormWithTicker ();
   }//showDetailU
         public void showDetailV ()
   {//showDetailV
     selection = subList.getSelectedIndex();
-    text = provider.getValue80();
-    form = new Form(provider.getValue81());
+    text = provider.getSection12Page2Text();
+    form = new Form(provider.getSection12Page2Title());
     showFormWithTicker ();
   }//showDetailV
         public void showDetailW ()
   {//showDetailW
     selection = subList.getSelectedIndex();
-    text = provider.getValue82();
-    form = new Form(provider.getValue83());
+    text = provider.getSection12Page3Text();
+    form = new Form(provider.getSection12Page3Title());
     showFormWithTicker ();
   }//showDetailW
         public void showDetailX ()
   {//showDetailX
     selection = subList.getSelectedIndex();
-    text = provider.getValue84();
-    form = new Form(provider.getValue85());
+    text = provider.getSection12Page4Text();
+    form = new Form(provider.getSection12Page4Title());
     showFormWithTicker ();
   }//showDetailX
         public void showInfoE ()
   {//showInfo
-    text = provider.getValue86();
-    form = new Form(provider.getValue87());
+    text = provider.getSection13Text();
+    form = new Form(provider.getSection13Title());
     progress = 100;
     showFormWithTicker ();
   }//showInfo
         public void showInfoF ()
   {//showInfo
-    text = provider.getValue88();
-    form = new Form(provider.getValue89());
+    text = provider.getSection14Text();
+    form = new Form(provider.getSection14Title());
     showFormWithTicker ();
     progress = 100;
   }//showInfo
         public void showInfoG ()
   {//showInfo
-    text = provider.getValue90();
+    text = provider.getSection15Text();
     progress = 100;
-    form = new Form(provider.getValue91());
+    form = new Form(provider.getSection15Title());
     showFormWithTicker ();
   }//showInfo
        public void showSubListJ ()
@@ -512,7 +512,7 @@ else {provider = new StringTable2();}
       subList.setSelectedIndex(selection, true);
     }
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues92(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection16Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -524,20 +524,20 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue93();//create set screen id
+    currentScreen = provider.getSection16ScreenId();//create set screen id
   }//showSubList
         public void showDetailY ()
   {//showDetailY
     selection = subList.getSelectedIndex();
-    text = provider.getValue96();
-    form = new Form(provider.getValue94());
+    text = provider.getSection16Page1Text();
+    form = new Form(provider.getSection16Page1Title());
     showFormWithTicker ();
   }//showDetailY
         public void showDetailZ()
   {//showDetailZ
     selection = subList.getSelectedIndex();
-    text = provider.getValue97();
-    form = new Form(provider.getValue95());
+    text = provider.getSection16Page2Text();
+    form = new Form(provider.getSection16Page2Title());
     showFormWithTicker ();
   }//showDetailZ
         public void showSubListK ()
@@ -547,7 +547,7 @@ else {provider = new StringTable2();}
       subList.setSelectedIndex(selection, true);
     }
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues98(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection17Entries(), images);
     progress = 100;
     
     if (selection != 0)
@@ -559,26 +559,26 @@ else {provider = new StringTable2();}
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
     display.setCurrent(subList);
-    currentScreen = provider.getValue99();//create set screen id
+    currentScreen = provider.getSection17ScreenId();//create set screen id
   }//showSubList
         public void showDetailAa ()
   {//showDetailAa
     selection = subList.getSelectedIndex();
-    text = provider.getValue102();
-    form = new Form(provider.getValue100());
+    text = provider.getSection17Page1Text();
+    form = new Form(provider.getSection17Page1Title());
     showFormWithTicker ();
   }//showDetailAa
         public void showDetailAb()
   {//showDetailAb
     selection = subList.getSelectedIndex();
-    text = provider.getValue103();
-    form = new Form(provider.getValue101());
+    text = provider.getSection17Page2Text();
+    form = new Form(provider.getSection17Page2Title());
     showFormWithTicker ();
   }//showDetailAb
         public void showSubListL ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues104(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection18Entries(), images);
     subList.addCommand(cancelCommand);
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
@@ -589,44 +589,44 @@ else {provider = new StringTable2();}
     {
       subList.setSelectedIndex(selection, true);
     }
-    currentScreen = provider.getValue105();//create set screen id
+    currentScreen = provider.getSection18ScreenId();//create set screen id
   }//showSubList
         public void showDetailAc ()
   {//showDetailAc
     selection = subList.getSelectedIndex();
-    text = provider.getValue106();
-    form = new Form(provider.getValue107());
+    text = provider.getSection18Page1Text();
+    form = new Form(provider.getSection18Page1Title());
     progress = 100;
     showFormWithTicker ();
   }//showDetailAc
         public void showDetailAd ()
   {//showDetailAd
     selection = subList.getSelectedIndex();
-    text = provider.getValue108();
-    form = new Form(provider.getValue109());
+    text = provider.getSection18Page2Text();
+    form = new Form(provider.getSection18Page2Title());
     progress = 100;
     showFormWithTicker ();
   }//showDetailAd
         public void showDetailAe ()
   {//showDetailAe
     selection = subList.getSelectedIndex();
-    text = provider.getValue110();
-    form = new Form(provider.getValue111());
+    text = provider.getSection18Page3Text();
+    form = new Form(provider.getSection18Page3Title());
     progress = 100;
     showFormWithTicker ();
   }//showDetailAe
         public void showDetailAf()
   {//showDetailAf
     selection = subList.getSelectedIndex();
-    text = provider.getValue112();
-    form = new Form(provider.getValue113());
+    text = provider.getSection18Page4Text();
+    form = new Form(provider.getSection18Page4Title());
     progress = 100;
     showFormWithTicker ();
   }//showDetailAf
         public void showSubListM ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
-    subList = new List(provider.getValue6(), List.IMPLICIT, provider.getValues114(), images);
+    subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection19Entries(), images);
     subList.addCommand(cancelCommand);
     subList.addCommand(selectCommand);
     subList.setCommandListener(this);
@@ -637,44 +637,44 @@ else {provider = new StringTable2();}
     {
       subList.setSelectedIndex(selection, true);
     }
-    currentScreen = provider.getValue115();//create set screen id
+    currentScreen = provider.getSection19ScreenId();//create set screen id
   }//showSubList
         public void showDetailAg ()
   {//showDetailAg
     selection = subList.getSelectedIndex();
-    text = provider.getValue116();
-    form = new Form(provider.getValue117());
+    text = provider.getSection19Page1Text();
+    form = new Form(provider.getSection19Page1Title());
     progress = 100;
     showFormWithTicker ();
   }//showDetailAg
         public void showDetailAh ()
   {//showDetailAh
     selection = subList.getSelectedIndex();
-    text = provider.getValue118();
-    form = new Form(provider.getValue119());
+    text = provider.getSection19Page2Text();
+    form = new Form(provider.getSection19Page2Title());
     progress = 100;
     showFormWithTicker ();
   }//showDetailAh
         public void showDetailAi ()
   {//showDetailAi
     selection = subList.getSelectedIndex();
-    text = provider.getValue120();
-    form = new Form(provider.getValue121());
+    text = provider.getSection19Page3Text();
+    form = new Form(provider.getSection19Page3Title());
     progress = 100;
     showFormWithTicker ();
   }//showDetailAi
        public void showInfoH()
   {//showInfo
-    text = provider.getValue122();
+    text = provider.getSection21Text();
     progress = 100;
-    form = new Form(provider.getValue123());
+    form = new Form(provider.getSection21Title());
     showFormWithTicker ();
   }//showInfo
        public void showInfoI()
   {//showInfo
-    text = provider.getValue124();
+    text = provider.getSection20Text();
     progress = 100;
-    form = new Form(provider.getValue125());
+    form = new Form(provider.getSection20Title());
     showFormWithTicker ();
   }//showInfo
               
@@ -700,22 +700,22 @@ else {provider = new StringTable2();}
     String label = c.getLabel();
     
     //exit application
-    if (label.equals(provider.getValue4()))
+    if (label.equals(provider.getExitLabel()))
     {//exit
       destroyApp (true);
       return;
     }//exit
     
     //returns to main menu
-    else if (label.equals(provider.getValue3()))
+    else if (label.equals(provider.getMenuLabel()))
     {//List
       showMainList();
       return;
     }//List
 
-    if (currentScreen.equals(provider.getValue11()))
+    if (currentScreen.equals(provider.getSection2ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListA();
@@ -730,9 +730,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue25()))
+    if (currentScreen.equals(provider.getSection4ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListB();
@@ -745,9 +745,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue33()))
+    if (currentScreen.equals(provider.getSection5ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListC();
@@ -760,9 +760,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue39()))
+    if (currentScreen.equals(provider.getSection6ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListD();
@@ -777,9 +777,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue51()))
+    if (currentScreen.equals(provider.getSection8ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListE();
@@ -794,9 +794,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue63()))
+    if (currentScreen.equals(provider.getSection10ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListG();
@@ -809,9 +809,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue69()))
+    if (currentScreen.equals(provider.getSection11ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListH();
@@ -825,9 +825,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue77()))
+    if (currentScreen.equals(provider.getSection12ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListI();
@@ -842,9 +842,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue93()))
+    if (currentScreen.equals(provider.getSection16ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListJ();
@@ -857,9 +857,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue99()))
+    if (currentScreen.equals(provider.getSection17ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListK();
@@ -872,9 +872,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue105()))
+    if (currentScreen.equals(provider.getSection18ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListL();
@@ -889,9 +889,9 @@ else {provider = new StringTable2();}
       }
       return;
     }//show detail
-    if (currentScreen.equals(provider.getValue115()))
+    if (currentScreen.equals(provider.getSection19ScreenId()))
     {//show detail
-      if( label.equals(provider.getValue1()) )
+      if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
         showSubListM();
@@ -906,7 +906,7 @@ else {provider = new StringTable2();}
       return;
     }//show detail
 
-    if (label.equals(provider.getValue5()))
+    if (label.equals(provider.getOpenLabel()))
     {//open url
       try
       { platformRequest(url); }

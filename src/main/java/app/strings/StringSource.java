@@ -10,160 +10,159 @@ public interface StringSource {
      * Adding a getter to this interface breaks each existing implementer until it defines that
      * getter too.
      */
-    String getValue1();
-    String getValue2();
-    String getValue3();
-    String getValue4();
-    String getValue5();
-    String getValue6();
+    String getBackLabel();
+    String getSelectLabel();
+    String getMenuLabel();
+    String getExitLabel();
+    String getOpenLabel();
+    String getMenuTitle();
 
     /**
-     * Single-value and array getters share one numbering, so the 7 after getValue6 belongs to this
-     * array getter and there is no getValue7. The same holds at 10, 24, 32, 38, 50, 62, 68, 76,
-     * 92, 98, 104 and 114.
+     * Section N is entry N of the main menu, counted from 1. It is a page (Text, Title) or a
+     * sub-menu (Entries, ScreenId) whose entry M opens PageM (Text, Title and sometimes a Note).
      */
-    String[] getValues7();
+    String[] getMainMenuEntries();
 
-    String getValue8();
-    String getValue9();
+    String getSection1Text();
+    String getSection1Title();
 
-    String[] getValues10();
+    String[] getSection2Entries();
 
-    String getValue11();
-    String getValue12();
-    String getValue13();
-    String getValue14();
-    String getValue15();
-    String getValue16();
-    String getValue17();
-    String getValue18();
-    String getValue19();
-    String getValue20();
-    String getValue21();
-    String getValue22();
-    String getValue23();
+    String getSection2ScreenId();
+    String getSection2Page1Text();
+    String getSection2Page1Title();
+    String getSection2Page2Text();
+    String getSection2Page2Note();
+    String getSection2Page2Title();
+    String getSection2Page3Note();
+    String getSection2Page3Text();
+    String getSection2Page3Title();
+    String getSection2Page4Text();
+    String getSection2Page4Title();
+    String getSection3Text();
+    String getSection3Title();
 
-    String[] getValues24();
+    String[] getSection4Entries();
 
-    String getValue25();
-    String getValue26();
-    String getValue27();
-    String getValue28();
-    String getValue29();
-    String getValue30();
-    String getValue31();
+    String getSection4ScreenId();
+    String getSection4Page1Note();
+    String getSection4Page1Text();
+    String getSection4Page1Title();
+    String getSection4Page2Note();
+    String getSection4Page2Text();
+    String getSection4Page2Title();
 
-    String[] getValues32();
+    String[] getSection5Entries();
 
-    String getValue33();
-    String getValue34();
-    String getValue35();
-    String getValue36();
-    String getValue37();
+    String getSection5ScreenId();
+    String getSection5Page1Text();
+    String getSection5Page1Title();
+    String getSection5Page2Text();
+    String getSection5Page2Title();
 
-    String[] getValues38();
-    String getValue39();
-    String getValue40();
-    String getValue41();
-    String getValue42();
-    String getValue43();
-    String getValue44();
-    String getValue45();
-    String getValue46();
-    String getValue47();
-    String getValue48();
-    String getValue49();
+    String[] getSection6Entries();
+    String getSection6ScreenId();
+    String getSection6Page1Text();
+    String getSection6Page1Title();
+    String getSection6Page2Text();
+    String getSection6Page2Title();
+    String getSection6Page3Text();
+    String getSection6Page3Title();
+    String getSection6Page4Text();
+    String getSection6Page4Title();
+    String getSection7Text();
+    String getSection7Title();
 
-    String[] getValues50();
+    String[] getSection8Entries();
 
-    String getValue51();
-    String getValue52();
-    String getValue53();
-    String getValue54();
-    String getValue55();
-    String getValue56();
-    String getValue57();
-    String getValue58();
-    String getValue59();
-    String getValue60();
-    String getValue61();
+    String getSection8ScreenId();
+    String getSection8Page1Text();
+    String getSection8Page1Title();
+    String getSection8Page2Text();
+    String getSection8Page2Title();
+    String getSection8Page3Text();
+    String getSection8Page3Title();
+    String getSection8Page4Text();
+    String getSection8Page4Title();
+    String getSection9Text();
+    String getSection9Title();
 
-    String[] getValues62();
+    String[] getSection10Entries();
 
-    String getValue63();
-    String getValue64();
-    String getValue65();
-    String getValue66();
-    String getValue67();
+    String getSection10ScreenId();
+    String getSection10Page1Text();
+    String getSection10Page1Title();
+    String getSection10Page2Text();
+    String getSection10Page2Title();
 
-    String[] getValues68();
+    String[] getSection11Entries();
 
-    String getValue69();
-    String getValue70();
-    String getValue71();
-    String getValue72();
-    String getValue73();
-    String getValue74();
-    String getValue75();
+    String getSection11ScreenId();
+    String getSection11Page1Text();
+    String getSection11Page1Title();
+    String getSection11Page2Text();
+    String getSection11Page2Title();
+    String getSection11Page3Text();
+    String getSection11Page3Title();
 
-    String[] getValues76();
+    String[] getSection12Entries();
 
-    String getValue77();
-    String getValue78();
-    String getValue79();
-    String getValue80();
-    String getValue81();
-    String getValue82();
-    String getValue83();
-    String getValue84();
-    String getValue85();
-    String getValue86();
-    String getValue87();
-    String getValue88();
-    String getValue89();
-    String getValue90();
-    String getValue91();
+    String getSection12ScreenId();
+    String getSection12Page1Text();
+    String getSection12Page1Title();
+    String getSection12Page2Text();
+    String getSection12Page2Title();
+    String getSection12Page3Text();
+    String getSection12Page3Title();
+    String getSection12Page4Text();
+    String getSection12Page4Title();
+    String getSection13Text();
+    String getSection13Title();
+    String getSection14Text();
+    String getSection14Title();
+    String getSection15Text();
+    String getSection15Title();
 
-    String[] getValues92();
+    String[] getSection16Entries();
 
-    String getValue93();
-    String getValue94();
-    String getValue95();
-    String getValue96();
-    String getValue97();
+    String getSection16ScreenId();
+    String getSection16Page1Title();
+    String getSection16Page2Title();
+    String getSection16Page1Text();
+    String getSection16Page2Text();
 
-    String[] getValues98();
+    String[] getSection17Entries();
 
-    String getValue99();
-    String getValue100();
-    String getValue101();
-    String getValue102();
-    String getValue103();
+    String getSection17ScreenId();
+    String getSection17Page1Title();
+    String getSection17Page2Title();
+    String getSection17Page1Text();
+    String getSection17Page2Text();
 
-    String[] getValues104();
+    String[] getSection18Entries();
 
-    String getValue105();
-    String getValue106();
-    String getValue107();
-    String getValue108();
-    String getValue109();
-    String getValue110();
-    String getValue111();
-    String getValue112();
-    String getValue113();
+    String getSection18ScreenId();
+    String getSection18Page1Text();
+    String getSection18Page1Title();
+    String getSection18Page2Text();
+    String getSection18Page2Title();
+    String getSection18Page3Text();
+    String getSection18Page3Title();
+    String getSection18Page4Text();
+    String getSection18Page4Title();
 
-    String[] getValues114();
+    String[] getSection19Entries();
 
-    String getValue115();
-    String getValue116();
-    String getValue117();
-    String getValue118();
-    String getValue119();
-    String getValue120();
-    String getValue121();
-    String getValue122();
-    String getValue123();
-    String getValue124();
-    String getValue125();
+    String getSection19ScreenId();
+    String getSection19Page1Text();
+    String getSection19Page1Title();
+    String getSection19Page2Text();
+    String getSection19Page2Title();
+    String getSection19Page3Text();
+    String getSection19Page3Title();
+    String getSection21Text();
+    String getSection21Title();
+    String getSection20Text();
+    String getSection20Title();
 
 }

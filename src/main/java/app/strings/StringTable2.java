@@ -3,129 +3,129 @@ package app.strings;
 /** English strings; also the fallback for a language with no table. */
 public class StringTable2 implements StringSource {
 
-    public String getValue1() { return "Back"; }
-    public String getValue2() { return "Select"; }
-    public String getValue3() { return "Menu"; }
-    public String getValue4() { return "Exit"; }
-    public String getValue5() { return "Open"; }
-    public String getValue6() { return "Contents"; }
-    public String[] getValues7() { return new String[] {"Section 1", "Section 2", "Section 3", "Section 4", "Section 5", "Section 6", "Section 7", "Section 8", "Section 9", "Section 10", "Section 11", "Section 12", "Section 13", "Section 14", "Section 15", "Section 16", "Section 17", "Section 18", "Section 19", "Section 20", "Section 21"}; }
-    public String getValue8() { return "Text of section 1."; }
-    public String getValue9() { return "Section 1"; }
-    public String[] getValues10() { return new String[] {"Section 2.1", "Section 2.2", "Section 2.3", "Section 2.4"}; }
-    public String getValue11() { return "list2"; }
-    public String getValue12() { return "Text of section 2.1."; }
-    public String getValue13() { return "Section 2.1"; }
-    public String getValue14() { return "Text of section 2.2."; }
-    public String getValue15() { return "Note on section 2.2."; }
-    public String getValue16() { return "Section 2.2"; }
-    public String getValue17() { return "Note on section 2.3."; }
-    public String getValue18() { return "Text of section 2.3."; }
-    public String getValue19() { return "Section 2.3"; }
-    public String getValue20() { return "Text of section 2.4."; }
-    public String getValue21() { return "Section 2.4"; }
-    public String getValue22() { return "Text of section 3."; }
-    public String getValue23() { return "Section 3"; }
-    public String[] getValues24() { return new String[] {"Section 4.1", "Section 4.2"}; }
-    public String getValue25() { return "list4"; }
-    public String getValue26() { return "Note on section 4.1."; }
-    public String getValue27() { return "Text of section 4.1."; }
-    public String getValue28() { return "Section 4.1"; }
-    public String getValue29() { return "Note on section 4.2."; }
-    public String getValue30() { return "Text of section 4.2."; }
-    public String getValue31() { return "Section 4.2"; }
-    public String[] getValues32() { return new String[] {"Section 5.1", "Section 5.2"}; }
-    public String getValue33() { return "list5"; }
-    public String getValue34() { return "Text of section 5.1."; }
-    public String getValue35() { return "Section 5.1"; }
-    public String getValue36() { return "Text of section 5.2."; }
-    public String getValue37() { return "Section 5.2"; }
-    public String[] getValues38() { return new String[] {"Section 6.1", "Section 6.2", "Section 6.3", "Section 6.4"}; }
-    public String getValue39() { return "list6"; }
-    public String getValue40() { return "Text of section 6.1."; }
-    public String getValue41() { return "Section 6.1"; }
-    public String getValue42() { return "Text of section 6.2."; }
-    public String getValue43() { return "Section 6.2"; }
-    public String getValue44() { return "Text of section 6.3."; }
-    public String getValue45() { return "Section 6.3"; }
-    public String getValue46() { return "Text of section 6.4."; }
-    public String getValue47() { return "Section 6.4"; }
-    public String getValue48() { return "Text of section 7."; }
-    public String getValue49() { return "Section 7"; }
-    public String[] getValues50() { return new String[] {"Section 8.1", "Section 8.2", "Section 8.3", "Section 8.4"}; }
-    public String getValue51() { return "list8"; }
-    public String getValue52() { return "Text of section 8.1."; }
-    public String getValue53() { return "Section 8.1"; }
-    public String getValue54() { return "Text of section 8.2."; }
-    public String getValue55() { return "Section 8.2"; }
-    public String getValue56() { return "Text of section 8.3."; }
-    public String getValue57() { return "Section 8.3"; }
-    public String getValue58() { return "Text of section 8.4."; }
-    public String getValue59() { return "Section 8.4"; }
-    public String getValue60() { return "Text of section 9."; }
-    public String getValue61() { return "Section 9"; }
-    public String[] getValues62() { return new String[] {"Section 10.1", "Section 10.2"}; }
-    public String getValue63() { return "list10"; }
-    public String getValue64() { return "Text of section 10.1."; }
-    public String getValue65() { return "Section 10.1"; }
-    public String getValue66() { return "Text of section 10.2."; }
-    public String getValue67() { return "Section 10.2"; }
-    public String[] getValues68() { return new String[] {"Section 11.1", "Section 11.2", "Section 11.3"}; }
-    public String getValue69() { return "list11"; }
-    public String getValue70() { return "Text of section 11.1."; }
-    public String getValue71() { return "Section 11.1"; }
-    public String getValue72() { return "Text of section 11.2."; }
-    public String getValue73() { return "Section 11.2"; }
-    public String getValue74() { return "Text of section 11.3."; }
-    public String getValue75() { return "Section 11.3"; }
-    public String[] getValues76() { return new String[] {"Section 12.1", "Section 12.2", "Section 12.3", "Section 12.4"}; }
-    public String getValue77() { return "list12"; }
-    public String getValue78() { return "Text of section 12.1."; }
-    public String getValue79() { return "Section 12.1"; }
-    public String getValue80() { return "Text of section 12.2."; }
-    public String getValue81() { return "Section 12.2"; }
-    public String getValue82() { return "Text of section 12.3."; }
-    public String getValue83() { return "Section 12.3"; }
-    public String getValue84() { return "Text of section 12.4."; }
-    public String getValue85() { return "Section 12.4"; }
-    public String getValue86() { return "Text of section 13."; }
-    public String getValue87() { return "Section 13"; }
-    public String getValue88() { return "Text of section 14."; }
-    public String getValue89() { return "Section 14"; }
-    public String getValue90() { return "Text of section 15."; }
-    public String getValue91() { return "Section 15"; }
-    public String[] getValues92() { return new String[] {"Section 16.1", "Section 16.2"}; }
-    public String getValue93() { return "list16"; }
-    public String getValue94() { return "Section 16.1"; }
-    public String getValue95() { return "Section 16.2"; }
-    public String getValue96() { return "Text of section 16.1."; }
-    public String getValue97() { return "Text of section 16.2."; }
-    public String[] getValues98() { return new String[] {"Section 17.1", "Section 17.2"}; }
-    public String getValue99() { return "list17"; }
-    public String getValue100() { return "Section 17.1"; }
-    public String getValue101() { return "Section 17.2"; }
-    public String getValue102() { return "Text of section 17.1."; }
-    public String getValue103() { return "Text of section 17.2."; }
-    public String[] getValues104() { return new String[] {"Section 18.1", "Section 18.2", "Section 18.3", "Section 18.4"}; }
-    public String getValue105() { return "list18"; }
-    public String getValue106() { return "Text of section 18.1."; }
-    public String getValue107() { return "Section 18.1"; }
-    public String getValue108() { return "Text of section 18.2."; }
-    public String getValue109() { return "Section 18.2"; }
-    public String getValue110() { return "Text of section 18.3."; }
-    public String getValue111() { return "Section 18.3"; }
-    public String getValue112() { return "Text of section 18.4."; }
-    public String getValue113() { return "Section 18.4"; }
-    public String[] getValues114() { return new String[] {"Section 19.1", "Section 19.2", "Section 19.3"}; }
-    public String getValue115() { return "list19"; }
-    public String getValue116() { return "Text of section 19.1."; }
-    public String getValue117() { return "Section 19.1"; }
-    public String getValue118() { return "Text of section 19.2."; }
-    public String getValue119() { return "Section 19.2"; }
-    public String getValue120() { return "Text of section 19.3."; }
-    public String getValue121() { return "Section 19.3"; }
-    public String getValue122() { return "Text of section 21."; }
-    public String getValue123() { return "Section 21"; }
-    public String getValue124() { return "Text of section 20."; }
-    public String getValue125() { return "Section 20"; }
+    public String getBackLabel() { return "Back"; }
+    public String getSelectLabel() { return "Select"; }
+    public String getMenuLabel() { return "Menu"; }
+    public String getExitLabel() { return "Exit"; }
+    public String getOpenLabel() { return "Open"; }
+    public String getMenuTitle() { return "Contents"; }
+    public String[] getMainMenuEntries() { return new String[] {"Section 1", "Section 2", "Section 3", "Section 4", "Section 5", "Section 6", "Section 7", "Section 8", "Section 9", "Section 10", "Section 11", "Section 12", "Section 13", "Section 14", "Section 15", "Section 16", "Section 17", "Section 18", "Section 19", "Section 20", "Section 21"}; }
+    public String getSection1Text() { return "Text of section 1."; }
+    public String getSection1Title() { return "Section 1"; }
+    public String[] getSection2Entries() { return new String[] {"Section 2.1", "Section 2.2", "Section 2.3", "Section 2.4"}; }
+    public String getSection2ScreenId() { return "list2"; }
+    public String getSection2Page1Text() { return "Text of section 2.1."; }
+    public String getSection2Page1Title() { return "Section 2.1"; }
+    public String getSection2Page2Text() { return "Text of section 2.2."; }
+    public String getSection2Page2Note() { return "Note on section 2.2."; }
+    public String getSection2Page2Title() { return "Section 2.2"; }
+    public String getSection2Page3Note() { return "Note on section 2.3."; }
+    public String getSection2Page3Text() { return "Text of section 2.3."; }
+    public String getSection2Page3Title() { return "Section 2.3"; }
+    public String getSection2Page4Text() { return "Text of section 2.4."; }
+    public String getSection2Page4Title() { return "Section 2.4"; }
+    public String getSection3Text() { return "Text of section 3."; }
+    public String getSection3Title() { return "Section 3"; }
+    public String[] getSection4Entries() { return new String[] {"Section 4.1", "Section 4.2"}; }
+    public String getSection4ScreenId() { return "list4"; }
+    public String getSection4Page1Note() { return "Note on section 4.1."; }
+    public String getSection4Page1Text() { return "Text of section 4.1."; }
+    public String getSection4Page1Title() { return "Section 4.1"; }
+    public String getSection4Page2Note() { return "Note on section 4.2."; }
+    public String getSection4Page2Text() { return "Text of section 4.2."; }
+    public String getSection4Page2Title() { return "Section 4.2"; }
+    public String[] getSection5Entries() { return new String[] {"Section 5.1", "Section 5.2"}; }
+    public String getSection5ScreenId() { return "list5"; }
+    public String getSection5Page1Text() { return "Text of section 5.1."; }
+    public String getSection5Page1Title() { return "Section 5.1"; }
+    public String getSection5Page2Text() { return "Text of section 5.2."; }
+    public String getSection5Page2Title() { return "Section 5.2"; }
+    public String[] getSection6Entries() { return new String[] {"Section 6.1", "Section 6.2", "Section 6.3", "Section 6.4"}; }
+    public String getSection6ScreenId() { return "list6"; }
+    public String getSection6Page1Text() { return "Text of section 6.1."; }
+    public String getSection6Page1Title() { return "Section 6.1"; }
+    public String getSection6Page2Text() { return "Text of section 6.2."; }
+    public String getSection6Page2Title() { return "Section 6.2"; }
+    public String getSection6Page3Text() { return "Text of section 6.3."; }
+    public String getSection6Page3Title() { return "Section 6.3"; }
+    public String getSection6Page4Text() { return "Text of section 6.4."; }
+    public String getSection6Page4Title() { return "Section 6.4"; }
+    public String getSection7Text() { return "Text of section 7."; }
+    public String getSection7Title() { return "Section 7"; }
+    public String[] getSection8Entries() { return new String[] {"Section 8.1", "Section 8.2", "Section 8.3", "Section 8.4"}; }
+    public String getSection8ScreenId() { return "list8"; }
+    public String getSection8Page1Text() { return "Text of section 8.1."; }
+    public String getSection8Page1Title() { return "Section 8.1"; }
+    public String getSection8Page2Text() { return "Text of section 8.2."; }
+    public String getSection8Page2Title() { return "Section 8.2"; }
+    public String getSection8Page3Text() { return "Text of section 8.3."; }
+    public String getSection8Page3Title() { return "Section 8.3"; }
+    public String getSection8Page4Text() { return "Text of section 8.4."; }
+    public String getSection8Page4Title() { return "Section 8.4"; }
+    public String getSection9Text() { return "Text of section 9."; }
+    public String getSection9Title() { return "Section 9"; }
+    public String[] getSection10Entries() { return new String[] {"Section 10.1", "Section 10.2"}; }
+    public String getSection10ScreenId() { return "list10"; }
+    public String getSection10Page1Text() { return "Text of section 10.1."; }
+    public String getSection10Page1Title() { return "Section 10.1"; }
+    public String getSection10Page2Text() { return "Text of section 10.2."; }
+    public String getSection10Page2Title() { return "Section 10.2"; }
+    public String[] getSection11Entries() { return new String[] {"Section 11.1", "Section 11.2", "Section 11.3"}; }
+    public String getSection11ScreenId() { return "list11"; }
+    public String getSection11Page1Text() { return "Text of section 11.1."; }
+    public String getSection11Page1Title() { return "Section 11.1"; }
+    public String getSection11Page2Text() { return "Text of section 11.2."; }
+    public String getSection11Page2Title() { return "Section 11.2"; }
+    public String getSection11Page3Text() { return "Text of section 11.3."; }
+    public String getSection11Page3Title() { return "Section 11.3"; }
+    public String[] getSection12Entries() { return new String[] {"Section 12.1", "Section 12.2", "Section 12.3", "Section 12.4"}; }
+    public String getSection12ScreenId() { return "list12"; }
+    public String getSection12Page1Text() { return "Text of section 12.1."; }
+    public String getSection12Page1Title() { return "Section 12.1"; }
+    public String getSection12Page2Text() { return "Text of section 12.2."; }
+    public String getSection12Page2Title() { return "Section 12.2"; }
+    public String getSection12Page3Text() { return "Text of section 12.3."; }
+    public String getSection12Page3Title() { return "Section 12.3"; }
+    public String getSection12Page4Text() { return "Text of section 12.4."; }
+    public String getSection12Page4Title() { return "Section 12.4"; }
+    public String getSection13Text() { return "Text of section 13."; }
+    public String getSection13Title() { return "Section 13"; }
+    public String getSection14Text() { return "Text of section 14."; }
+    public String getSection14Title() { return "Section 14"; }
+    public String getSection15Text() { return "Text of section 15."; }
+    public String getSection15Title() { return "Section 15"; }
+    public String[] getSection16Entries() { return new String[] {"Section 16.1", "Section 16.2"}; }
+    public String getSection16ScreenId() { return "list16"; }
+    public String getSection16Page1Title() { return "Section 16.1"; }
+    public String getSection16Page2Title() { return "Section 16.2"; }
+    public String getSection16Page1Text() { return "Text of section 16.1."; }
+    public String getSection16Page2Text() { return "Text of section 16.2."; }
+    public String[] getSection17Entries() { return new String[] {"Section 17.1", "Section 17.2"}; }
+    public String getSection17ScreenId() { return "list17"; }
+    public String getSection17Page1Title() { return "Section 17.1"; }
+    public String getSection17Page2Title() { return "Section 17.2"; }
+    public String getSection17Page1Text() { return "Text of section 17.1."; }
+    public String getSection17Page2Text() { return "Text of section 17.2."; }
+    public String[] getSection18Entries() { return new String[] {"Section 18.1", "Section 18.2", "Section 18.3", "Section 18.4"}; }
+    public String getSection18ScreenId() { return "list18"; }
+    public String getSection18Page1Text() { return "Text of section 18.1."; }
+    public String getSection18Page1Title() { return "Section 18.1"; }
+    public String getSection18Page2Text() { return "Text of section 18.2."; }
+    public String getSection18Page2Title() { return "Section 18.2"; }
+    public String getSection18Page3Text() { return "Text of section 18.3."; }
+    public String getSection18Page3Title() { return "Section 18.3"; }
+    public String getSection18Page4Text() { return "Text of section 18.4."; }
+    public String getSection18Page4Title() { return "Section 18.4"; }
+    public String[] getSection19Entries() { return new String[] {"Section 19.1", "Section 19.2", "Section 19.3"}; }
+    public String getSection19ScreenId() { return "list19"; }
+    public String getSection19Page1Text() { return "Text of section 19.1."; }
+    public String getSection19Page1Title() { return "Section 19.1"; }
+    public String getSection19Page2Text() { return "Text of section 19.2."; }
+    public String getSection19Page2Title() { return "Section 19.2"; }
+    public String getSection19Page3Text() { return "Text of section 19.3."; }
+    public String getSection19Page3Title() { return "Section 19.3"; }
+    public String getSection21Text() { return "Text of section 21."; }
+    public String getSection21Title() { return "Section 21"; }
+    public String getSection20Text() { return "Text of section 20."; }
+    public String getSection20Title() { return "Section 20"; }
 }

@@ -114,9 +114,9 @@ public class MenuMidletTest {
     public void infoPageRunsItsTitleInTheTicker() throws Exception {
         StringSource english = new StringTable2();
         Displayable page = choose(0);
-        assertEquals(english.getValue9(), page.getTicker().getString());
+        assertEquals(english.getSection1Title(), page.getTicker().getString());
         assertNull(page.getTitle());
-        assertEquals(english.getValue8(), itemText(page, 0));
+        assertEquals(english.getSection1Text(), itemText(page, 0));
         assertSame(midlet.mainList, press(MenuMidlet.homeCommand));
     }
 
@@ -127,8 +127,8 @@ public class MenuMidletTest {
             new StringTable5(), new StringTable2(), new StringTable(), new StringTable2(), new StringTable2()};
         for (int i = 0; i < locales.length; i++) {
             startIn(locales[i]);
-            assertEquals(tables[i].getValue6(), midlet.mainList.getTitle());
-            assertArrayEquals(locales[i], tables[i].getValues7(), entries(midlet.mainList));
+            assertEquals(tables[i].getMenuTitle(), midlet.mainList.getTitle());
+            assertArrayEquals(locales[i], tables[i].getMainMenuEntries(), entries(midlet.mainList));
         }
     }
 
@@ -136,13 +136,13 @@ public class MenuMidletTest {
     public void subMenuPageShowsItsNoteAndKeepsTheSelection() throws Exception {
         StringSource english = new StringTable2();
         List subMenu = (List) choose(1);
-        assertArrayEquals(english.getValues10(), entries(subMenu));
+        assertArrayEquals(english.getSection2Entries(), entries(subMenu));
         Displayable page = choose(1);
-        assertEquals(english.getValue16(), page.getTicker().getString());
-        assertEquals(english.getValue15(), itemText(page, 0));
-        assertEquals(english.getValue14(), itemText(page, 1));
+        assertEquals(english.getSection2Page2Title(), page.getTicker().getString());
+        assertEquals(english.getSection2Page2Note(), itemText(page, 0));
+        assertEquals(english.getSection2Page2Text(), itemText(page, 1));
         subMenu = (List) press(MenuMidlet.homeCommand);
-        assertArrayEquals(english.getValues10(), entries(subMenu));
+        assertArrayEquals(english.getSection2Entries(), entries(subMenu));
         assertEquals(1, subMenu.getSelectedIndex());
         assertSame(midlet.mainList, press(MenuMidlet.cancelCommand));
     }
