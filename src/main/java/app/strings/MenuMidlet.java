@@ -133,14 +133,14 @@ else {provider = new StringTable2();}
         return language.length() < 2 ? language : language.substring(0,2);
     }//get user locale
     
-        public void showInfoA ()
+        public void showSection1 ()
   {//showInfo
     text = provider.getSection1Text();
     form = new Form(provider.getSection1Title());
     showFormWithTicker ();
     progress = 100;
   }//showInfo
-       public void showSubListA ()
+       public void showSection2 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection2Entries(), images);
@@ -157,44 +157,44 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection2ScreenId();//create set screen id
   }//showSubList
-        public void showDetailA ()
-  {//showDetailA
+        public void showSection2Page1 ()
+  {//showSection2Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection2Page1Text();
     form = new Form(provider.getSection2Page1Title());
     showFormWithTicker ();
-  }//showDetailA
-        public void showDetailB ()
-  {//showDetailB
+  }//showSection2Page1
+        public void showSection2Page2 ()
+  {//showSection2Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection2Page2Text();
     form = new Form(provider.getSection2Page2Title());
     form.append(provider.getSection2Page2Note());
     showFormWithTicker ();
-  }//showDetailB
-        public void showDetailC ()
-  {//showDetailC
+  }//showSection2Page2
+        public void showSection2Page3 ()
+  {//showSection2Page3
     selection = subList.getSelectedIndex();
     text = provider.getSection2Page3Text();
     form = new Form(provider.getSection2Page3Title());
     form.append(provider.getSection2Page3Note());
     showFormWithTicker ();
-  }//showDetailC
-        public void showDetailD ()
-  {//showDetailD
+  }//showSection2Page3
+        public void showSection2Page4 ()
+  {//showSection2Page4
     selection = subList.getSelectedIndex();
     text = provider.getSection2Page4Text();
     form = new Form(provider.getSection2Page4Title());
     showFormWithTicker ();
-  }//showDetailD
-        public void showInfoB ()
+  }//showSection2Page4
+        public void showSection3 ()
   {//showInfo
     text = provider.getSection3Text();
     form = new Form(provider.getSection3Title());
     progress = 100;
     showFormWithTicker ();
   }//showInfo
-       public void showSubListB ()
+       public void showSection4 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection4Entries(), images);
@@ -211,23 +211,23 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection4ScreenId();//create set screen id
   }//showSubList
-        public void showDetailE ()
-  {//showDetailE
+        public void showSection4Page1 ()
+  {//showSection4Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection4Page1Text();
     form = new Form(provider.getSection4Page1Title());
     form.append(provider.getSection4Page1Note());
     showFormWithTicker ();
-  }//showDetailE
-        public void showDetailF ()
-  {//showDetailF
+  }//showSection4Page1
+        public void showSection4Page2 ()
+  {//showSection4Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection4Page2Text();
     form = new Form(provider.getSection4Page2Title());
     form.append(provider.getSection4Page2Note());
     showFormWithTicker ();
-  }//showDetailF
-        public void showSubListC ()
+  }//showSection4Page2
+        public void showSection5 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection5Entries(), images);
@@ -244,21 +244,21 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection5ScreenId();//create set screen id
   }//showSubList
-        public void showDetailG ()
-  {//showDetailG
+        public void showSection5Page1 ()
+  {//showSection5Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection5Page1Text();
     form = new Form(provider.getSection5Page1Title());
     showFormWithTicker ();
-  }//showDetailG
-        public void showDetailH ()
-  {//showDetailH
+  }//showSection5Page1
+        public void showSection5Page2 ()
+  {//showSection5Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection5Page2Text();
     form = new Form(provider.getSection5Page2Title());
     showFormWithTicker ();
-  }//showDetailH
-        public void showSubListD ()
+  }//showSection5Page2
+        public void showSection6 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection6Entries(), images);
@@ -275,42 +275,42 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection6ScreenId();//create set screen id
   }//showSubList
-        public void showDetailI ()
-  {//showDetailI
+        public void showSection6Page1 ()
+  {//showSection6Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection6Page1Text();
     form = new Form(provider.getSection6Page1Title());
     showFormWithTicker ();
-  }//showDetailI
-        public void showDetailJ ()
-  {//showDetailJ
+  }//showSection6Page1
+        public void showSection6Page2 ()
+  {//showSection6Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection6Page2Text();
     form = new Form(provider.getSection6Page2Title());
     showFormWithTicker ();
-  }//showDetailJ
-        public void showDetailK ()
-  {//showDetailK
+  }//showSection6Page2
+        public void showSection6Page3 ()
+  {//showSection6Page3
     selection = subList.getSelectedIndex();
     text = provider.getSection6Page3Text();
     form = new Form(provider.getSection6Page3Title());
     showFormWithTicker ();
-  }//showDetailK
-        public void showDetailL ()
-  {//showDetailL
+  }//showSection6Page3
+        public void showSection6Page4 ()
+  {//showSection6Page4
     selection = subList.getSelectedIndex();
     text = provider.getSection6Page4Text();
     form = new Form(provider.getSection6Page4Title());
     showFormWithTicker ();
-  }//showDetailL
-        public void showInfoC ()
+  }//showSection6Page4
+        public void showSection7 ()
   {//showInfo
     text = provider.getSection7Text();
     form = new Form(provider.getSection7Title());
     progress = 100;
     showFormWithTicker ();
   }//showInfo
-       public void showSubListE ()
+       public void showSection8 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection8Entries(), images);
@@ -327,42 +327,42 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection8ScreenId();//create set screen id
   }//showSubList
-        public void showDetailM ()
-  {//showDetailM
+        public void showSection8Page1 ()
+  {//showSection8Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection8Page1Text();
     form = new Form(provider.getSection8Page1Title());
     showFormWithTicker ();
-  }//showDetailM
-        public void showDetailN ()
-  {//showDetailN
+  }//showSection8Page1
+        public void showSection8Page2 ()
+  {//showSection8Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection8Page2Text();
     form = new Form(provider.getSection8Page2Title());
     showFormWithTicker ();
-  }//showDetailN
-        public void showSubListF ()
-  {//showSubListF
+  }//showSection8Page2
+        public void showSection8Page3 ()
+  {//showSection8Page3
     selection = subList.getSelectedIndex();
     text = provider.getSection8Page3Text();
     form = new Form(provider.getSection8Page3Title());
     showFormWithTicker ();
-  }//showSubListF
-        public void showDetailO ()
-  {//showDetailO
+  }//showSection8Page3
+        public void showSection8Page4 ()
+  {//showSection8Page4
     selection = subList.getSelectedIndex();
     text = provider.getSection8Page4Text();
     form = new Form(provider.getSection8Page4Title());
     showFormWithTicker ();
-  }//showDetailO
-        public void showInfoD ()
+  }//showSection8Page4
+        public void showSection9 ()
   {//showInfo
     text = provider.getSection9Text();
     form = new Form(provider.getSection9Title());
     showFormWithTicker ();
     progress = 100;
   }//showInfo
-       public void showSubListG ()
+       public void showSection10 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection10Entries(), images);
@@ -379,21 +379,21 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection10ScreenId();//create set screen id
   }//showSubList
-        public void showDetailP ()
-  {//showDetailP
+        public void showSection10Page1 ()
+  {//showSection10Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection10Page1Text();
     form = new Form(provider.getSection10Page1Title());
     showFormWithTicker ();
-  }//showDetailP
-        public void showDetailQ ()
-  {//showDetailQ
+  }//showSection10Page1
+        public void showSection10Page2 ()
+  {//showSection10Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection10Page2Text();
     form = new Form(provider.getSection10Page2Title());
     showFormWithTicker ();
-  }//showDetailQ
-        public void showSubListH ()
+  }//showSection10Page2
+        public void showSection11 ()
   {//showSubList
     if (selection != 0)
     {
@@ -414,28 +414,28 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection11ScreenId();//create set screen id
   }//showSubList
-        public void showDetailR ()
-  {//showDetailR
+        public void showSection11Page1 ()
+  {//showSection11Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection11Page1Text();
     form = new Form(provider.getSection11Page1Title());
     showFormWithTicker ();
-  }//showDetailR
-        public void showDetailS ()
-  {//showDetailS
+  }//showSection11Page1
+        public void showSection11Page2 ()
+  {//showSection11Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection11Page2Text();
     form = new Form(provider.getSection11Page2Title());
     showFormWithTicker ();
-  }//showDetailS
-        public void showDetailT ()
-  {//showDetailT
+  }//showSection11Page2
+        public void showSection11Page3 ()
+  {//showSection11Page3
     selection = subList.getSelectedIndex();
     text = provider.getSection11Page3Text();
     form = new Form(provider.getSection11Page3Title());
     showFormWithTicker ();
-  }//showDetailT
-        public void showSubListI ()
+  }//showSection11Page3
+        public void showSection12 ()
   {//showSubList
     if (selection != 0)
     {
@@ -456,56 +456,56 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection12ScreenId();//create set screen id
   }//showSubList
-        public void showDetailU ()
-  {//showDetailU
+        public void showSection12Page1 ()
+  {//showSection12Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection12Page1Text();
     form = new Form(provider.getSection12Page1Title());
     showFormWithTicker ();
-  }//showDetailU
-        public void showDetailV ()
-  {//showDetailV
+  }//showSection12Page1
+        public void showSection12Page2 ()
+  {//showSection12Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection12Page2Text();
     form = new Form(provider.getSection12Page2Title());
     showFormWithTicker ();
-  }//showDetailV
-        public void showDetailW ()
-  {//showDetailW
+  }//showSection12Page2
+        public void showSection12Page3 ()
+  {//showSection12Page3
     selection = subList.getSelectedIndex();
     text = provider.getSection12Page3Text();
     form = new Form(provider.getSection12Page3Title());
     showFormWithTicker ();
-  }//showDetailW
-        public void showDetailX ()
-  {//showDetailX
+  }//showSection12Page3
+        public void showSection12Page4 ()
+  {//showSection12Page4
     selection = subList.getSelectedIndex();
     text = provider.getSection12Page4Text();
     form = new Form(provider.getSection12Page4Title());
     showFormWithTicker ();
-  }//showDetailX
-        public void showInfoE ()
+  }//showSection12Page4
+        public void showSection13 ()
   {//showInfo
     text = provider.getSection13Text();
     form = new Form(provider.getSection13Title());
     progress = 100;
     showFormWithTicker ();
   }//showInfo
-        public void showInfoF ()
+        public void showSection14 ()
   {//showInfo
     text = provider.getSection14Text();
     form = new Form(provider.getSection14Title());
     showFormWithTicker ();
     progress = 100;
   }//showInfo
-        public void showInfoG ()
+        public void showSection15 ()
   {//showInfo
     text = provider.getSection15Text();
     progress = 100;
     form = new Form(provider.getSection15Title());
     showFormWithTicker ();
   }//showInfo
-       public void showSubListJ ()
+       public void showSection16 ()
   {//showSubList
     if (selection != 0)
     {
@@ -526,21 +526,21 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection16ScreenId();//create set screen id
   }//showSubList
-        public void showDetailY ()
-  {//showDetailY
+        public void showSection16Page1 ()
+  {//showSection16Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection16Page1Text();
     form = new Form(provider.getSection16Page1Title());
     showFormWithTicker ();
-  }//showDetailY
-        public void showDetailZ()
-  {//showDetailZ
+  }//showSection16Page1
+        public void showSection16Page2()
+  {//showSection16Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection16Page2Text();
     form = new Form(provider.getSection16Page2Title());
     showFormWithTicker ();
-  }//showDetailZ
-        public void showSubListK ()
+  }//showSection16Page2
+        public void showSection17 ()
   {//showSubList
     if (selection != 0)
     {
@@ -561,21 +561,21 @@ else {provider = new StringTable2();}
     display.setCurrent(subList);
     currentScreen = provider.getSection17ScreenId();//create set screen id
   }//showSubList
-        public void showDetailAa ()
-  {//showDetailAa
+        public void showSection17Page1 ()
+  {//showSection17Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection17Page1Text();
     form = new Form(provider.getSection17Page1Title());
     showFormWithTicker ();
-  }//showDetailAa
-        public void showDetailAb()
-  {//showDetailAb
+  }//showSection17Page1
+        public void showSection17Page2()
+  {//showSection17Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection17Page2Text();
     form = new Form(provider.getSection17Page2Title());
     showFormWithTicker ();
-  }//showDetailAb
-        public void showSubListL ()
+  }//showSection17Page2
+        public void showSection18 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection18Entries(), images);
@@ -591,39 +591,39 @@ else {provider = new StringTable2();}
     }
     currentScreen = provider.getSection18ScreenId();//create set screen id
   }//showSubList
-        public void showDetailAc ()
-  {//showDetailAc
+        public void showSection18Page1 ()
+  {//showSection18Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection18Page1Text();
     form = new Form(provider.getSection18Page1Title());
     progress = 100;
     showFormWithTicker ();
-  }//showDetailAc
-        public void showDetailAd ()
-  {//showDetailAd
+  }//showSection18Page1
+        public void showSection18Page2 ()
+  {//showSection18Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection18Page2Text();
     form = new Form(provider.getSection18Page2Title());
     progress = 100;
     showFormWithTicker ();
-  }//showDetailAd
-        public void showDetailAe ()
-  {//showDetailAe
+  }//showSection18Page2
+        public void showSection18Page3 ()
+  {//showSection18Page3
     selection = subList.getSelectedIndex();
     text = provider.getSection18Page3Text();
     form = new Form(provider.getSection18Page3Title());
     progress = 100;
     showFormWithTicker ();
-  }//showDetailAe
-        public void showDetailAf()
-  {//showDetailAf
+  }//showSection18Page3
+        public void showSection18Page4()
+  {//showSection18Page4
     selection = subList.getSelectedIndex();
     text = provider.getSection18Page4Text();
     form = new Form(provider.getSection18Page4Title());
     progress = 100;
     showFormWithTicker ();
-  }//showDetailAf
-        public void showSubListM ()
+  }//showSection18Page4
+        public void showSection19 ()
   {//showSubList
     Image images[] = {loadImage(strings[0]),loadImage(strings[0]),loadImage(strings[0])};
     subList = new List(provider.getMenuTitle(), List.IMPLICIT, provider.getSection19Entries(), images);
@@ -639,38 +639,38 @@ else {provider = new StringTable2();}
     }
     currentScreen = provider.getSection19ScreenId();//create set screen id
   }//showSubList
-        public void showDetailAg ()
-  {//showDetailAg
+        public void showSection19Page1 ()
+  {//showSection19Page1
     selection = subList.getSelectedIndex();
     text = provider.getSection19Page1Text();
     form = new Form(provider.getSection19Page1Title());
     progress = 100;
     showFormWithTicker ();
-  }//showDetailAg
-        public void showDetailAh ()
-  {//showDetailAh
+  }//showSection19Page1
+        public void showSection19Page2 ()
+  {//showSection19Page2
     selection = subList.getSelectedIndex();
     text = provider.getSection19Page2Text();
     form = new Form(provider.getSection19Page2Title());
     progress = 100;
     showFormWithTicker ();
-  }//showDetailAh
-        public void showDetailAi ()
-  {//showDetailAi
+  }//showSection19Page2
+        public void showSection19Page3 ()
+  {//showSection19Page3
     selection = subList.getSelectedIndex();
     text = provider.getSection19Page3Text();
     form = new Form(provider.getSection19Page3Title());
     progress = 100;
     showFormWithTicker ();
-  }//showDetailAi
-       public void showInfoH()
+  }//showSection19Page3
+       public void showSection21()
   {//showInfo
     text = provider.getSection21Text();
     progress = 100;
     form = new Form(provider.getSection21Title());
     showFormWithTicker ();
   }//showInfo
-       public void showInfoI()
+       public void showSection20()
   {//showInfo
     text = provider.getSection20Text();
     progress = 100;
@@ -718,14 +718,14 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListA();
+        showSection2();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailA(); break;
-        case 1: showDetailB(); break;
-        case 2: showDetailC(); break;
-        case 3: showDetailD(); break;
+        case 0: showSection2Page1(); break;
+        case 1: showSection2Page2(); break;
+        case 2: showSection2Page3(); break;
+        case 3: showSection2Page4(); break;
         default: break;
       }
       return;
@@ -735,12 +735,12 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListB();
+        showSection4();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailE(); break;
-        case 1: showDetailF(); break;
+        case 0: showSection4Page1(); break;
+        case 1: showSection4Page2(); break;
         default: break;
       }
       return;
@@ -750,12 +750,12 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListC();
+        showSection5();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailG(); break;
-        case 1: showDetailH(); break;
+        case 0: showSection5Page1(); break;
+        case 1: showSection5Page2(); break;
         default: break;
       }
       return;
@@ -765,14 +765,14 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListD();
+        showSection6();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailI(); break;
-        case 1: showDetailJ(); break;
-        case 2: showDetailK(); break;
-        case 3: showDetailL(); break;
+        case 0: showSection6Page1(); break;
+        case 1: showSection6Page2(); break;
+        case 2: showSection6Page3(); break;
+        case 3: showSection6Page4(); break;
         default: break;
       }
       return;
@@ -782,14 +782,14 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListE();
+        showSection8();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailM(); break;
-        case 1: showDetailN(); break;
-        case 2: showSubListF(); break;
-        case 3: showDetailO(); break;
+        case 0: showSection8Page1(); break;
+        case 1: showSection8Page2(); break;
+        case 2: showSection8Page3(); break;
+        case 3: showSection8Page4(); break;
         default: break;
       }
       return;
@@ -799,12 +799,12 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListG();
+        showSection10();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailP(); break;
-        case 1: showDetailQ(); break;
+        case 0: showSection10Page1(); break;
+        case 1: showSection10Page2(); break;
         default: break;
       }
       return;
@@ -814,13 +814,13 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListH();
+        showSection11();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailR(); break;
-        case 1: showDetailS(); break;
-        case 2: showDetailT(); break;
+        case 0: showSection11Page1(); break;
+        case 1: showSection11Page2(); break;
+        case 2: showSection11Page3(); break;
         default: break;
       }
       return;
@@ -830,14 +830,14 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListI();
+        showSection12();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailU(); break;
-        case 1: showDetailV(); break;
-        case 2: showDetailW(); break;
-        case 3: showDetailX(); break;
+        case 0: showSection12Page1(); break;
+        case 1: showSection12Page2(); break;
+        case 2: showSection12Page3(); break;
+        case 3: showSection12Page4(); break;
         default: break;
       }
       return;
@@ -847,12 +847,12 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListJ();
+        showSection16();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailY(); break;
-        case 1: showDetailZ(); break;
+        case 0: showSection16Page1(); break;
+        case 1: showSection16Page2(); break;
         default: break;
       }
       return;
@@ -862,12 +862,12 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListK();
+        showSection17();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailAa(); break;
-        case 1: showDetailAb(); break;
+        case 0: showSection17Page1(); break;
+        case 1: showSection17Page2(); break;
         default: break;
       }
       return;
@@ -877,14 +877,14 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListL();
+        showSection18();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailAc(); break;
-        case 1: showDetailAd(); break;
-        case 2: showDetailAe(); break;
-        case 3: showDetailAf(); break;
+        case 0: showSection18Page1(); break;
+        case 1: showSection18Page2(); break;
+        case 2: showSection18Page3(); break;
+        case 3: showSection18Page4(); break;
         default: break;
       }
       return;
@@ -894,13 +894,13 @@ else {provider = new StringTable2();}
       if( label.equals(provider.getBackLabel()) )
       {
         progress = 0;
-        showSubListM();
+        showSection19();
       }
       else switch (((List)display.getCurrent()).getSelectedIndex())
       {
-        case 0: showDetailAg(); break;
-        case 1: showDetailAh(); break;
-        case 2: showDetailAi(); break;
+        case 0: showSection19Page1(); break;
+        case 1: showSection19Page2(); break;
+        case 2: showSection19Page3(); break;
         default: break;
       }
       return;
@@ -923,27 +923,27 @@ else {provider = new StringTable2();}
     //main menu (1st menu) user choice - takes us to second menu display
     else switch (((List) display.getCurrent ()). getSelectedIndex ())
     {
-      case 0: showInfoA(); break;
-      case 1: showSubListA(); break;
-      case 2: showInfoB(); break;
-      case 3: showSubListB(); break;
-      case 4: showSubListC(); break;
-      case 5: showSubListD(); break;
-      case 6: showInfoC(); break;
-      case 7: showSubListE(); break;
-      case 8: showInfoD(); break;
-      case 9: showSubListG(); break;
-      case 10: showSubListH(); break;
-      case 11: showSubListI(); break;
-      case 12: showInfoE(); break;
-      case 13: showInfoF(); break;
-      case 14: showInfoG(); break;
-      case 15: showSubListJ(); break;
-      case 16: showSubListK(); break;
-      case 17: showSubListL(); break;
-      case 18: showSubListM(); break;
-      case 19: showInfoI(); break;
-      case 20: showInfoH(); break;
+      case 0: showSection1(); break;
+      case 1: showSection2(); break;
+      case 2: showSection3(); break;
+      case 3: showSection4(); break;
+      case 4: showSection5(); break;
+      case 5: showSection6(); break;
+      case 6: showSection7(); break;
+      case 7: showSection8(); break;
+      case 8: showSection9(); break;
+      case 9: showSection10(); break;
+      case 10: showSection11(); break;
+      case 11: showSection12(); break;
+      case 12: showSection13(); break;
+      case 13: showSection14(); break;
+      case 14: showSection15(); break;
+      case 15: showSection16(); break;
+      case 16: showSection17(); break;
+      case 17: showSection18(); break;
+      case 18: showSection19(); break;
+      case 19: showSection20(); break;
+      case 20: showSection21(); break;
     };
     
   }//commandAction
